@@ -1,0 +1,25 @@
+// Stand-in for the mod loader (Forge for Minecraft 1.16), not part of the mod: the loaded mods' files.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	private final Map<String, ModFileInfo> modFiles = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return modFiles.get(modId);
+	}
+
+	void addModFile(String modId, ModFileInfo modFile) {
+		modFiles.put(modId, modFile);
+	}
+}

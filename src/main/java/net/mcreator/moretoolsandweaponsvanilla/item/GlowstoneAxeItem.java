@@ -50,7 +50,7 @@ public class GlowstoneAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glowstone_axe"));

@@ -49,7 +49,7 @@ public class GlowstoneHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glowstone_hoe"));

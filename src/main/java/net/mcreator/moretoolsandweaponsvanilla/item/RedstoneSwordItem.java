@@ -55,7 +55,7 @@ public class RedstoneSwordItem extends MoreToolsAndWeaponsVanillaModElements.Mod
 			public Ingredient func_200924_f() {
 				// The ingredient matches a single item type. The count of 1 only fills the stack
 				// and does not set how many are needed.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("redstone_sword"));

@@ -55,7 +55,7 @@ public class SlimeAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is the repair ingredient, matching one item type. The stack size of 1 does
 				// not affect how many are needed.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_axe"));

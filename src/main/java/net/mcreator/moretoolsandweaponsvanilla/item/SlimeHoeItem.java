@@ -55,7 +55,7 @@ public class SlimeHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repair uses a single-item ingredient. The count of 1 is only needed to build the
 				// stack and does not set a required quantity.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_hoe"));

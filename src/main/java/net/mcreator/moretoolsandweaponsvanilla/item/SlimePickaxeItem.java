@@ -55,7 +55,7 @@ public class SlimePickaxeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 			public Ingredient func_200924_f() {
 				// The ingredient is one item type. The count inside the stack has no effect on
 				// matching.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_pickaxe"));

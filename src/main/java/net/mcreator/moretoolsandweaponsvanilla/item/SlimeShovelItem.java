@@ -54,7 +54,7 @@ public class SlimeShovelItem extends MoreToolsAndWeaponsVanillaModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// A single-item ingredient. The stack count of 1 plays no part in matching.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_shovel"));

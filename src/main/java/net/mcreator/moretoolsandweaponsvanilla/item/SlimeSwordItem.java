@@ -55,7 +55,7 @@ public class SlimeSwordItem extends MoreToolsAndWeaponsVanillaModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The repair ingredient matches one item type. The count of 1 inside the stack is
 				// ignored when matching.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("slime_sword"));

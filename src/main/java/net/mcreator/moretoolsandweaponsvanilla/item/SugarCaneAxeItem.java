@@ -55,7 +55,7 @@ public class SugarCaneAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 			public Ingredient func_200924_f() {
 				// The ingredient comes from a Blocks entry rather than an Items entry. It still
 				// matches a single type, and the count of 1 is ignored.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sugar_cane_axe"));

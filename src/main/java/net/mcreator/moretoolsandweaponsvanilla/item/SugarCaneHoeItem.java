@@ -55,7 +55,7 @@ public class SugarCaneHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 			public Ingredient func_200924_f() {
 				// Repair matches one type taken from Blocks. The stack count of 1 is only there to
 				// build the stack and sets no quantity.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sugar_cane_hoe"));

@@ -55,7 +55,7 @@ public class SugarCanePickaxeItem extends MoreToolsAndWeaponsVanillaModElements.
 			public Ingredient func_200924_f() {
 				// The ingredient matches one type drawn from Blocks. The count of 1 has no effect
 				// on matching.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sugar_cane_pickaxe"));

@@ -55,7 +55,7 @@ public class SugarCaneShovelItem extends MoreToolsAndWeaponsVanillaModElements.M
 			public Ingredient func_200924_f() {
 				// A single-type ingredient taken from Blocks. The count of 1 in the stack does not
 				// affect matching.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sugar_cane_shovel"));

@@ -55,7 +55,7 @@ public class SugarCaneSwordItem extends MoreToolsAndWeaponsVanillaModElements.Mo
 			public Ingredient func_200924_f() {
 				// The ingredient matches one type from Blocks. The count of 1 in the stack is
 				// ignored when matching.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sugar_cane_sword"));

@@ -56,12 +56,12 @@ class MoreToolsAndWeaponsVanillaTest {
 
 		Set<String> holderIds = new HashSet<>();
 		for (File file : new File("target/classes/net/mcreator/moretoolsandweaponsvanilla/item").listFiles((folder, name) -> !name.contains("$"))) {
-			Field block = Class.forName(EmeraldsPickaxeItem.class.getPackage().getName() + "." + file.getName().replace(".class", ""))
-					.getField("block");
-			String id = block.getAnnotation(ObjectHolder.class).value();
+			Field item = Class.forName(EmeraldsPickaxeItem.class.getPackage().getName() + "." + file.getName().replace(".class", ""))
+					.getField("item");
+			String id = item.getAnnotation(ObjectHolder.class).value();
 			holderIds.add(id);
-			assertNotNull(block.get(null), id);
-			assertSame(items.getValue(id), block.get(null), id);
+			assertNotNull(item.get(null), id);
+			assertSame(items.getValue(id), item.get(null), id);
 		}
 		assertEquals(holderIds, new HashSet<>(ids));
 		assertEquals(24, ids.size());
@@ -69,14 +69,14 @@ class MoreToolsAndWeaponsVanillaTest {
 
 	@Test
 	void toolsAndWeaponsCarryTheirElementsTierDamageAndSpeed() {
-		TieredItem hoe = (TieredItem) GlassHoeItem.block;
+		TieredItem hoe = (TieredItem) GlassHoeItem.item;
 		assertTrue(hoe instanceof HoeItem);
 		assertSame(ItemGroup.field_78040_i, hoe.getGroup());
 		assertTier(hoe.getTier(), 95, 4f, -1f, 1, 7);
 		assertEquals(0f, hoe.getAttackDamage());
 		assertEquals(-3f, hoe.getAttackSpeed());
 
-		TieredItem sword = (TieredItem) SlimeSwordItem.block;
+		TieredItem sword = (TieredItem) SlimeSwordItem.item;
 		assertTrue(sword instanceof SwordItem);
 		assertSame(ItemGroup.field_78037_j, sword.getGroup());
 		assertTier(sword.getTier(), 286, 6f, 0f, 2, 15);
@@ -86,11 +86,11 @@ class MoreToolsAndWeaponsVanillaTest {
 
 	@Test
 	void aToolIsRepairedWithItsOwnMaterialOnly() {
-		Ingredient emerald = ((TieredItem) EmeraldsPickaxeItem.block).getTier().func_200924_f();
+		Ingredient emerald = ((TieredItem) EmeraldsPickaxeItem.item).getTier().func_200924_f();
 		assertTrue(emerald.test(new ItemStack(Items.field_151166_bC, 1)));
 		assertFalse(emerald.test(new ItemStack(Blocks.field_150359_w, 1)));
 
-		Ingredient glass = ((TieredItem) GlassPickaxeItem.block).getTier().func_200924_f();
+		Ingredient glass = ((TieredItem) GlassPickaxeItem.item).getTier().func_200924_f();
 		assertTrue(glass.test(new ItemStack(Blocks.field_150359_w, 1)));
 		assertFalse(glass.test(new ItemStack(Items.field_151166_bC, 1)));
 	}

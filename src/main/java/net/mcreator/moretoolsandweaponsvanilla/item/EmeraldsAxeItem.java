@@ -18,7 +18,7 @@ public class EmeraldsAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModEl
 	 * name set below.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:emeralds_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsAxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 42);
 	}

@@ -17,7 +17,7 @@ public class EmeraldsHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModEl
 	 * good if this id differs from the name given to setRegistryName.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:emeralds_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsHoeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 45);
 	}

@@ -17,7 +17,7 @@ public class EmeraldsPickaxeItem extends MoreToolsAndWeaponsVanillaModElements.M
 	 * registration finishes, so it must not be read during the constructor or initElements.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:emeralds_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsPickaxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 41);
 	}

@@ -17,7 +17,7 @@ public class EmeraldsShovelItem extends MoreToolsAndWeaponsVanillaModElements.Mo
 	 * registry name below drift apart, the field silently remains null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:emeralds_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsShovelItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 44);

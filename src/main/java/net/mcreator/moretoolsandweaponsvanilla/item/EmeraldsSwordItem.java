@@ -17,7 +17,7 @@ public class EmeraldsSwordItem extends MoreToolsAndWeaponsVanillaModElements.Mod
 	 * id mismatch with setRegistryName, the field is null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:emeralds_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsSwordItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 43);

@@ -17,7 +17,7 @@ public class GlassAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModEleme
 	 * remains null if "glass_axe" below is changed without changing this string.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassAxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 82);

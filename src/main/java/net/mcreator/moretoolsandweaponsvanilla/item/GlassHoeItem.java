@@ -17,7 +17,7 @@ public class GlassHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModEleme
 	 * the id differs from the registry name set in initElements.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glass_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassHoeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 85);

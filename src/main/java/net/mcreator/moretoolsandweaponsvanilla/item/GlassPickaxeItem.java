@@ -17,7 +17,7 @@ public class GlassPickaxeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 	 * renamed registry name below leaves it null permanently.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glass_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassPickaxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 81);

@@ -17,7 +17,7 @@ public class GlassShovelItem extends MoreToolsAndWeaponsVanillaModElements.ModEl
 	 * null if this id and setRegistryName stop agreeing.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glass_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassShovelItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 84);

@@ -17,7 +17,7 @@ public class GlassSwordItem extends MoreToolsAndWeaponsVanillaModElements.ModEle
 	 * and whenever the registry name below does not match.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassSwordItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 83);

@@ -17,7 +17,7 @@ public class GlowstoneAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 	 * always if "glowstone_axe" below is renamed without this id.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glowstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowstoneAxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 62);

@@ -17,7 +17,7 @@ public class GlowstoneHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 	 * stays null if the id and registry name differ.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glowstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowstoneHoeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 65);

@@ -17,7 +17,7 @@ public class GlowstonePickaxeItem extends MoreToolsAndWeaponsVanillaModElements.
 	 * and an id that differs from setRegistryName keeps it null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:glowstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowstonePickaxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 61);

@@ -21,7 +21,7 @@ public class RedstoneSwordItem extends MoreToolsAndWeaponsVanillaModElements.Mod
 	 * equal the mod id plus the name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 33);

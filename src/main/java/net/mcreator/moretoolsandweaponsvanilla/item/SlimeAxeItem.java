@@ -21,7 +21,7 @@ public class SlimeAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModEleme
 	 * below, or this field keeps its null value.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:slime_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimeAxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 92);

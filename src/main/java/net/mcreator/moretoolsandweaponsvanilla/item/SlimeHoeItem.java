@@ -21,7 +21,7 @@ public class SlimeHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModEleme
 	 * "slime_hoe", as set below, or it remains null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:slime_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimeHoeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 95);

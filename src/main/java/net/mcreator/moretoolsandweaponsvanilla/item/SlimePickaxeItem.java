@@ -21,7 +21,7 @@ public class SlimePickaxeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 	 * setRegistryName below, or the field is never filled and stays null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:slime_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimePickaxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 91);

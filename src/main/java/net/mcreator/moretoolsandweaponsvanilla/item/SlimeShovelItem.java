@@ -21,7 +21,7 @@ public class SlimeShovelItem extends MoreToolsAndWeaponsVanillaModElements.ModEl
 	 * "slime_shovel" matches the registry name below; otherwise the field stays null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:slime_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimeShovelItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 94);

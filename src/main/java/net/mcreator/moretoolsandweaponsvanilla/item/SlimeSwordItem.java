@@ -21,7 +21,7 @@ public class SlimeSwordItem extends MoreToolsAndWeaponsVanillaModElements.ModEle
 	 * given below, or the field remains null at runtime.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:slime_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimeSwordItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 93);

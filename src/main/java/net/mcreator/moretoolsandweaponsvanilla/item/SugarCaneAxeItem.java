@@ -21,7 +21,7 @@ public class SugarCaneAxeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:sugar_cane_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarCaneAxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 72);

@@ -21,7 +21,7 @@ public class SugarCaneHoeItem extends MoreToolsAndWeaponsVanillaModElements.ModE
 	 * matching the registry name below; otherwise it stays null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:sugar_cane_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarCaneHoeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 75);

@@ -21,7 +21,7 @@ public class SugarCanePickaxeItem extends MoreToolsAndWeaponsVanillaModElements.
 	 * match setRegistryName below, or the field keeps its null value.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:sugar_cane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarCanePickaxeItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 71);

@@ -21,7 +21,7 @@ public class SugarCaneShovelItem extends MoreToolsAndWeaponsVanillaModElements.M
 	 * as set below, or the field stays null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:sugar_cane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarCaneShovelItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 74);

@@ -21,7 +21,7 @@ public class SugarCaneSwordItem extends MoreToolsAndWeaponsVanillaModElements.Mo
 	 * the registry name below, or the field remains null.
 	 */
 	@ObjectHolder("more_tools_and_weapons_vanilla:sugar_cane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarCaneSwordItem(MoreToolsAndWeaponsVanillaModElements instance) {
 		super(instance, 73);
